@@ -1,0 +1,49 @@
+package net.mcreator.spidermanhomefromnobrand;
+
+import static net.mcreator.spidermanhomefromnobrand.init.SpiderManHomeFromNoBrandModItems.*;
+import static org.junit.Assert.assertEquals;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import net.mcreator.spidermanhomefromnobrand.entity.SandmanEntity;
+import net.mcreator.spidermanhomefromnobrand.init.SpiderManHomeFromNoBrandModBlocks;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.SpawnEggItem;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.StandInLoader;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class SpiderManHomeFromNoBrandModTest {
+	private static IEventBus bus;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		bus = StandInLoader.load(Path.of("target/classes"));
+	}
+
+	@Test
+	public void blocksAndItems() {
+		assertEquals(15, SpiderManHomeFromNoBrandModBlocks.EV.get().getLightBlock(null));
+		assertEquals(EV.get(), SpiderManHomeFromNoBrandModBlocks.EV.get().asItem());
+		assertEquals(SandmanEntity.class, ((SpawnEggItem) SANDMAN_SPAWN_EGG.get()).type.create(null).getClass());
+	}
+
+	@Test
+	public void events() {
+		assertEquals(9, bus.post(new RegisterSpawnPlacementsEvent()).types.stream().distinct().count());
+		assertEquals(9, bus.post(new EntityAttributeCreationEvent()).types.stream().distinct().count());
+		assertEquals(9, bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.size());
+	}
+
+	@Test
+	public void tabs() {
+		assertEquals(List.of(SPIDERWEB.get(), WEBBRAND.get(), AVENGERS.get(), IRONSPIDER.get()), bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items);
+		assertEquals(9, bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).items.stream().distinct().count());
+	}
+}
