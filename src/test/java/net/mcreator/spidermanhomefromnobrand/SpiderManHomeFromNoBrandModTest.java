@@ -1,14 +1,14 @@
 package net.mcreator.spidermanhomefromnobrand;
 
 import static net.mcreator.spidermanhomefromnobrand.init.SpiderManHomeFromNoBrandModItems.*;
-import static org.junit.Assert.assertEquals;
+import static net.minecraft.world.item.CreativeModeTabs.*;
+import static org.junit.Assert.*;
 
 import java.nio.file.Path;
 import java.util.List;
 
 import net.mcreator.spidermanhomefromnobrand.entity.SandmanEntity;
 import net.mcreator.spidermanhomefromnobrand.init.SpiderManHomeFromNoBrandModBlocks;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.StandInLoader;
@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class SpiderManHomeFromNoBrandModTest {
-	private static IEventBus bus;
+	static IEventBus bus;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -29,9 +29,10 @@ public class SpiderManHomeFromNoBrandModTest {
 
 	@Test
 	public void blocksAndItems() {
-		assertEquals(15, SpiderManHomeFromNoBrandModBlocks.EV.get().getLightBlock(null));
-		assertEquals(EV.get(), SpiderManHomeFromNoBrandModBlocks.EV.get().asItem());
-		assertEquals(SandmanEntity.class, ((SpawnEggItem) SANDMAN_SPAWN_EGG.get()).type.create(null).getClass());
+		var ev = SpiderManHomeFromNoBrandModBlocks.EV.get();
+		assertEquals(15, ev.getLightBlock(null));
+		assertEquals(EV.get(), ev.asItem());
+		assertTrue(((SpawnEggItem) SANDMAN_SPAWN_EGG.get()).type.create(null) instanceof SandmanEntity);
 	}
 
 	@Test
@@ -43,7 +44,7 @@ public class SpiderManHomeFromNoBrandModTest {
 
 	@Test
 	public void tabs() {
-		assertEquals(List.of(SPIDERWEB.get(), WEBBRAND.get(), AVENGERS.get(), IRONSPIDER.get()), bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items);
-		assertEquals(9, bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).items.stream().distinct().count());
+		assertEquals(List.of(SPIDERWEB.get(), WEBBRAND.get(), AVENGERS.get(), IRONSPIDER.get()), bus.post(new BuildCreativeModeTabContentsEvent(COMBAT)).items);
+		assertEquals(9, bus.post(new BuildCreativeModeTabContentsEvent(SPAWN_EGGS)).items.stream().distinct().count());
 	}
 }
